@@ -1,0 +1,7 @@
+// Stand-in for the mix SDK's shared data.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr, companyCodeStr;
+    public static int startIcon;
+}
