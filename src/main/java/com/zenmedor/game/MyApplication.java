@@ -37,7 +37,7 @@ public class MyApplication extends Application {
             Config.companyCode = appInfo.metaData.getString("companyCode");
             Config.companyStr = appInfo.metaData.getString("companyName");
         } catch (Exception e) {
-            Log.e("Bth_app", "", e);
+            Log.e(TAG, "", e);
         }
     }
 }
